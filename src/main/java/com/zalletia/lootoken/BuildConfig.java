@@ -1,0 +1,5 @@
+package com.zalletia.lootoken;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
